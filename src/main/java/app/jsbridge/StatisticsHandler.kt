@@ -28,6 +28,7 @@ class StatisticsHandler(context: Context) : BridgeHandler {
                     ServiceLocator.getService(IStatisticsService::class.java)?.onPageEnd(pageName)
                 }
             }
+            else -> {}
         }
     }
     /**

@@ -1,6 +1,6 @@
 package app.location;
 
-import logging.LogUtil;
+import log.LogUtil;
 
 import android.content.Context;
 

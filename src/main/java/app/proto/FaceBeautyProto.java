@@ -9,17 +9,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import s9.AbstractMessage;
-import s9.AbstractParser;
-import s9.ByteString;
-import s9.CodedInputStream;
-import s9.ExtensionRegistry;
-import s9.ExtensionRegistryLite;
-import s9.GeneratedMessageV3;
-import s9.Message;
-import s9.MessageOrBuilder;
-import s9.Parser;
-import s9.UnknownFieldSet;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * <pre>

@@ -12,17 +12,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protobuf.AbstractParser;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistry;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageV3;
-import protobuf.GeneratedMessageV3.FieldAccessorTable;
-import protobuf.Message;
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
-import protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class LocationProto {
     private static final Descriptor messageDescriptor;

@@ -1,0 +1,5 @@
+package com.allo.module.biz.config
+
+interface IConfigService {
+    fun getSysConfig(): SysConfig?
+}

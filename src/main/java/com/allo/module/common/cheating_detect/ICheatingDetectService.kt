@@ -1,0 +1,5 @@
+package com.allo.module.common.cheating_detect
+
+interface ICheatingDetectService {
+    fun startDetect()
+}

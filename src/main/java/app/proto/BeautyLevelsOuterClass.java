@@ -23,7 +23,15 @@ import com.google.protobuf.UnknownFieldSet;
 
 public final class BeautyLevelsOuterClass {
     private static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
-    private static Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[0]);
+    private static Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{
+            "\n\023beauty_levels.proto\"\333\001\n\014BeautyLevels\022\024" +
+            "\n\014whiten_level\030\001 \001(\002\022\022\n\nblur_level\030\002 \001(\002" +
+            "\022\021\n\tred_level\030\003 \001(\002\022\025\n\rsharpen_level\030\004 \001" +
+            "(\002\022\030\n\020eye_bright_level\030\005 \001(\002\022\032\n\022tooth_wh" +
+            "iten_level\030\006 \001(\002\022\032\n\022pouch_reduce_level\030\007" +
+            " \001(\002\022%\n\035nasolabial_folds_reduce_level\030\010 " +
+            "\001(\002B#\n\tapp.protoB\026BeautyLevelsOuterClass" +
+            "b\006proto3"}, new Descriptors.FileDescriptor[0]);
     private static final Descriptors.Descriptor descriptor = getFileDescriptor().getMessageTypes().get(0);
 
     public static final class BeautyLevels extends GeneratedMessageV3 implements BeautyLevelsOrBuilder {

@@ -54,7 +54,21 @@ public final class FaceBeautyProto {
   fileDescriptor;
   static {
     String[] descriptorData = {
-      ""
+      "\n\021face_beauty.proto\"\375\003\n\014BeautyParams\022\034\n\024" +
+      "cheek_thinning_level\030\001 \001(\002\022\032\n\022cheek_narr" +
+      "ow_level\030\002 \001(\002\022\025\n\rcheek_v_level\030\003 \001(\002\022\031\n" +
+      "\021cheek_small_level\030\004 \001(\002\022!\n\031cheek_bone_t" +
+      "hinning_level\030\005 \001(\002\022\036\n\026low_jaw_thinning_" +
+      "level\030\006 \001(\002\022\031\n\021eye_enlarge_level\030\007 \001(\002\022\027" +
+      "\n\017eye_round_level\030\010 \001(\002\022\030\n\020chin_alter_le" +
+      "vel\030\t \001(\002\022\034\n\024forehead_alter_level\030\n \001(\002\022" +
+      "\033\n\023nose_thinning_level\030\013 \001(\002\022\031\n\021mouse_al" +
+      "ter_level\030\014 \001(\002\022\033\n\023canthus_alter_level\030\r" +
+      " \001(\002\022\022\n\neyes_space\030\016 \001(\002\022\023\n\013eyes_rotate\030" +
+      "\017 \001(\002\022\033\n\023nose_lengthen_level\030\020 \001(\002\022\034\n\024ph" +
+      "iltrum_alter_level\030\021 \001(\002\022\031\n\021smile_alter_" +
+      "level\030\022 \001(\002B\034\n\tapp.protoB\017FaceBeautyProt" +
+      "ob\006proto3"
     };
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

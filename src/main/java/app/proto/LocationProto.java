@@ -29,7 +29,10 @@ public final class LocationProto {
 
     private static final FieldAccessorTable fieldAccessorTable;
 
-    private static FileDescriptor fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[]{});
+    private static FileDescriptor fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{
+            "\n\016location.proto\"+\n\014LevelMessage\022\014\n\004Name" +
+            "\030\001 \001(\t\022\r\n\005Level\030\002 \001(\002B\032\n\tapp.protoB\rLoca" +
+            "tionProtob\006proto3"}, new FileDescriptor[]{});
 
     static {
         messageDescriptor = getFileDescriptor().getMessageTypes().get(0);

@@ -9,7 +9,7 @@ public class LocationClientOption {
     LocationMode mode;
     String u;
     int scanSpan;
-    boolean x, z, e, c, w, a, j, y, aa;
+    boolean x, z, E, C, w, A, a, J, y;
 
     /** Location mode. */
     public void B(LocationMode mode) {
@@ -34,11 +34,11 @@ public class LocationClientOption {
     }
 
     public void E(boolean value) {
-        this.e = value;
+        this.E = value;
     }
 
     public void C(boolean value) {
-        this.c = value;
+        this.C = value;
     }
 
     public void w(boolean value) {
@@ -46,7 +46,7 @@ public class LocationClientOption {
     }
 
     public void A(boolean value) {
-        this.aa = value;
+        this.A = value;
     }
 
     public void a(boolean value) {
@@ -54,7 +54,7 @@ public class LocationClientOption {
     }
 
     public void J(boolean value) {
-        this.j = value;
+        this.J = value;
     }
 
     public void y(boolean value) {

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
 
+import com.alibaba.security.realidentity.RPResult;
 import com.dc.main.proto.local.PbChannel;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -143,10 +144,10 @@ public class JsBridgeTest {
     }
 
     @Test
-    public void identityVerifyWithBlankTokenAnswers3001() throws Exception {
+    public void identityVerifyWithBlankTokenTellsTheReason() throws Exception {
         byte[] answer = call("identityVerify", PbChannel.PbChannelRealIdentityReq.newBuilder().setVerifyToken(" ").build());
         assertEquals("未完成认证，原因：认证token无效或已过期", ShadowToast.getTextOfLatestToast());
-        assertEquals(3001, PbChannel.PbChannelRealIdentityResp.parseFrom(answer).getCode());
+        assertEquals(RPResult.AUDIT_NOT.code, PbChannel.PbChannelRealIdentityResp.parseFrom(answer).getCode());
     }
 
     @Test
@@ -154,7 +155,7 @@ public class JsBridgeTest {
         shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FRONT, true);
         byte[] answer = call("identityVerify", PbChannel.PbChannelRealIdentityReq.newBuilder().setVerifyToken("token").build());
         assertEquals("认证通过", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, PbChannel.PbChannelRealIdentityResp.parseFrom(answer).getCode());
+        assertEquals(RPResult.AUDIT_PASS.code, PbChannel.PbChannelRealIdentityResp.parseFrom(answer).getCode());
     }
 
     @Test

@@ -25,9 +25,9 @@ class IdentityVerifyHandler(context: Application) : BridgeHandler {
             override fun onFinish(auditResult: RPResult, code: String, msg: String) {
                 when(auditResult) {
                     RPResult.AUDIT_NOT -> {
-                        // Codes not listed fall back to the generic "not completed" tip; the code
-                        // itself is still returned to the caller below.
-                        val tip = when (auditResult.code) {
+                        // Codes not listed fall back to the generic "not completed" tip; the result's
+                        // code is still returned to the caller below.
+                        val tip = when (code.toIntOrNull()) {
                             3001 -> "未完成认证，原因：认证token无效或已过期"
                             3203 -> "未完成认证，原因：设备不支持刷脸"
                             3204, 3206 -> "未完成认证，原因：非本人操作"

@@ -28,9 +28,6 @@ public final class RPVerify {
             code = 0;
         }
         Log.i(TAG, "start: " + result + " " + code);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            result.code = code;
-            listener.onFinish(result, String.valueOf(code), result.name());
-        });
+        new Handler(Looper.getMainLooper()).post(() -> listener.onFinish(result, String.valueOf(code), result.name()));
     }
 }

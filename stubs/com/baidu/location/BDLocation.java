@@ -22,37 +22,31 @@ public class BDLocation {
     }
 
     /** The location type: 61 GPS, 161 network, 62 none. */
-    public int F() {
+    public int getLocType() {
         return locType;
     }
 
-    /** Latitude. */
-    public double E() {
+    public double getLatitude() {
         return latitude;
     }
 
-    /** Longitude. */
-    public double K() {
+    public double getLongitude() {
         return longitude;
     }
 
-    /** Province. */
-    public String U() {
+    public String getProvince() {
         return province;
     }
 
-    /** City. */
-    public String h() {
+    public String getCity() {
         return city;
     }
 
-    /** District. */
-    public String r() {
+    public String getDistrict() {
         return district;
     }
 
-    /** Address. */
-    public String c() {
+    public String getAddrStr() {
         return address;
     }
 

@@ -4,11 +4,10 @@ import log.LogUtil;
 
 import android.content.Context;
 
+import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
-
-import locationsdk.BDAbstractLocationListener;
-import locationsdk.LocationClient;
-import locationsdk.LocationClientOption;
+import com.baidu.location.LocationClient;
+import com.baidu.location.LocationClientOption;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public class LocationProvider {
             // 首次使用时创建并配置定位参数
             option = new LocationClientOption();
             // 高精度定位模式
-            option.B(LocationClientOption.LocationMode.Hight_Accuracy);
+            option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
 
             option.u("");
 
@@ -80,8 +79,8 @@ public class LocationProvider {
             if (client == null) {
                 client = new LocationClient(mContext.get());
 
-                client.o0(this.getOption());
-                client.i0(mLocationListener);
+                client.setLocOption(this.getOption());
+                client.registerLocationListener(mLocationListener);
                 resume();
             }
         }
@@ -89,16 +88,16 @@ public class LocationProvider {
 
     public void stop() {
         synchronized (lock) {
-            if ((client != null && client.X())) {
-                client.l0();
+            if ((client != null && client.isStarted())) {
+                client.stop();
             }
         }
     }
 
     public void start() {
         synchronized (lock) {
-            if ((client != null && !client.X())) {
-                client.p0();
+            if ((client != null && !client.isStarted())) {
+                client.start();
             }
         }
     }
@@ -109,8 +108,8 @@ public class LocationProvider {
 
     public void requestLocation() {
         synchronized (lock) {
-            if ((client != null && client.X())) {
-                client.q0();
+            if ((client != null && client.isStarted())) {
+                client.requestLocation();
             }
         }
     }
@@ -130,17 +129,17 @@ public class LocationProvider {
                 getCallbacks(LocationProvider.this).clear();
             }
 
-            int code = bdLocation.F();
+            int code = bdLocation.getLocType();
             LogUtil.log("location", "onReceiveLocation:" + bdLocation.toString());
-            LogUtil.log("location", "onReceiveLocation-address:" + bdLocation.c());
+            LogUtil.log("location", "onReceiveLocation-address:" + bdLocation.getAddrStr());
             LogUtil.log("location", "onReceiveLocation-code:" + code);
 
             // 仅在这些定位结果码时保存经纬度和地址
             if (161 == code || 61 == code || 66 == code) {
                 try {
-                    String merge = bdLocation.U() + "." + bdLocation.h() + "." + bdLocation.r();
-                    SpUtils.put("k_lat", bdLocation.E());
-                    SpUtils.put("k_lon", bdLocation.K());
+                    String merge = bdLocation.getProvince() + "." + bdLocation.getCity() + "." + bdLocation.getDistrict();
+                    SpUtils.put("k_lat", bdLocation.getLatitude());
+                    SpUtils.put("k_lon", bdLocation.getLongitude());
                     SpUtils.put("k_add_string", merge);
                 } catch (Exception e) {
                     LogUtil.error("location", e, "location error");

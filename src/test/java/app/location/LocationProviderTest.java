@@ -57,7 +57,7 @@ public class LocationProviderTest {
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, received.size());
-        assertEquals(61, received.get(0).F());
+        assertEquals(61, received.get(0).getLocType());
         SharedPreferences preferences = app.getSharedPreferences(SpUtils.NAME, Context.MODE_PRIVATE);
         assertEquals("31.25", preferences.getString("k_lat", null));
         assertEquals("121.5", preferences.getString("k_lon", null));

@@ -1,6 +1,6 @@
 // Stand-in for the location SDK's client, under the names the app calls: it reads Android's last
 // known location and, where Geocoder has them, its address parts.
-package locationsdk;
+package com.baidu.location;
 
 import android.content.Context;
 import android.location.Address;
@@ -9,8 +9,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
-
-import com.baidu.location.BDLocation;
 
 import java.io.IOException;
 import java.util.List;
@@ -26,34 +24,30 @@ public class LocationClient {
         this.context = context;
     }
 
-    /** Sets the options. */
-    public void o0(LocationClientOption option) {
+    public void setLocOption(LocationClientOption option) {
         this.option = option;
     }
 
-    /** Sets the listener. */
-    public void i0(BDAbstractLocationListener listener) {
+    public void registerLocationListener(BDAbstractLocationListener listener) {
         this.listener = listener;
     }
 
-    /** Whether the client is started. */
-    public boolean X() {
+    public boolean isStarted() {
         return started;
     }
 
     /** Starts the client and delivers a location. */
-    public void p0() {
+    public void start() {
         started = true;
-        q0();
+        requestLocation();
     }
 
-    /** Stops the client. */
-    public void l0() {
+    public void stop() {
         started = false;
     }
 
     /** Delivers one location on the main looper while started. */
-    public void q0() {
+    public void requestLocation() {
         handler.post(() -> {
             if (started && listener != null) {
                 listener.onReceiveLocation(locate());

@@ -1,7 +1,5 @@
 // Stand-in for the location SDK: told of each location.
-package locationsdk;
-
-import com.baidu.location.BDLocation;
+package com.baidu.location;
 
 public abstract class BDAbstractLocationListener {
     public abstract void onReceiveLocation(BDLocation location);

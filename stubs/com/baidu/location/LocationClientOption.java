@@ -1,5 +1,5 @@
 // Stand-in for the location SDK's options, under the names the app calls; it keeps what is set.
-package locationsdk;
+package com.baidu.location;
 
 public class LocationClientOption {
     public enum LocationMode {
@@ -11,8 +11,7 @@ public class LocationClientOption {
     int scanSpan;
     boolean x, z, E, C, w, A, a, J, y;
 
-    /** Location mode. */
-    public void B(LocationMode mode) {
+    public void setLocationMode(LocationMode mode) {
         this.mode = mode;
     }
 

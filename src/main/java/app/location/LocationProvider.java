@@ -9,7 +9,6 @@ import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,11 +72,9 @@ public class LocationProvider {
 
 
     public void init(Context context) {
-        WeakReference<Context> mContext = new WeakReference(context);
-
         synchronized (lock) {
             if (client == null) {
-                client = new LocationClient(mContext.get());
+                client = new LocationClient(context);
 
                 client.setLocOption(this.getOption());
                 client.registerLocationListener(mLocationListener);

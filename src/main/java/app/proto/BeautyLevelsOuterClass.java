@@ -103,11 +103,11 @@ public final class BeautyLevelsOuterClass {
 
         private BeautyLevels(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
         }
 
         private BeautyLevels() {
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
         }
 
         private BeautyLevels(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -192,7 +192,7 @@ public final class BeautyLevelsOuterClass {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -418,8 +418,7 @@ public final class BeautyLevelsOuterClass {
             }
 
             private void maybeForceBuilderInitialization() {
-                // no nested field builders to create; the flag is only read
-                boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
+                // no nested field builders to create
             }
 
             @Override
@@ -552,7 +551,7 @@ public final class BeautyLevelsOuterClass {
                 BeautyLevels parsedMessage = null;
                 try {
                     try {
-                        parsedMessage = (BeautyLevels) BeautyLevels.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = BeautyLevels.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (BeautyLevels) e.getUnfinishedMessage();
                         throw e.unwrapIOException();

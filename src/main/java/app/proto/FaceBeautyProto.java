@@ -35,7 +35,7 @@ public final class FaceBeautyProto {
 	  return fileDescriptor;
   }
   
-  public static Descriptors.Descriptor getDescriptor2() {
+  public static Descriptors.Descriptor getMessageDescriptor() {
 	  return messageDescriptor;
   }
 
@@ -83,7 +83,7 @@ public final class FaceBeautyProto {
   
   static {
 	    messageDescriptor = getFileDescriptor().getMessageTypes().get(0);
-	    String[] result = new String[] {
+	    String[] fieldNames = new String[] {
 	        "CheekThinningLevel",
 	        "CheekNarrowLevel",
 	        "CheekVLevel",
@@ -106,7 +106,7 @@ public final class FaceBeautyProto {
 	    fieldAccessorTable = new
 	      GeneratedMessageV3.FieldAccessorTable(
 	      messageDescriptor,
-	      result);
+	      fieldNames);
 	  }
   
   public static final class BeautyParams extends
@@ -128,7 +128,7 @@ public final class FaceBeautyProto {
 		return level;
 	}
     public static final Descriptors.Descriptor getDescriptor() {
-      return FaceBeautyProto.getDescriptor2();
+      return FaceBeautyProto.getMessageDescriptor();
     }
     public static float setSmileAlterLevel(BeautyParams params, float level) {
 		params.smileAlterLevel = level;
@@ -186,76 +186,76 @@ public final class FaceBeautyProto {
     public float getCheekVLevel() {
       return cheekVLevel;
     }
-    public static float setCanthusAlterLevel(BeautyParams params, float levle) {
-		params.canthusAlterLevel = levle;
-		return levle;
+    public static float setCanthusAlterLevel(BeautyParams params, float level) {
+		params.canthusAlterLevel = level;
+		return level;
 	}
 
     public static final int CHEEK_SMALL_LEVEL_FIELD_NUMBER = 4;
     private float cheekSmallLevel;
-    public static float setEyeEnlargeLevel(BeautyParams params, float levle) {
-		params.eyeEnlargeLevel = levle;
-		return levle;
+    public static float setEyeEnlargeLevel(BeautyParams params, float level) {
+		params.eyeEnlargeLevel = level;
+		return level;
 	}
     @Override
     public float getCheekSmallLevel() {
       return cheekSmallLevel;
     }
-    public static float setLowJawThinningLevel(BeautyParams params, float levle) {
-		params.lowJawThinningLevel = levle;
-		return levle;
+    public static float setLowJawThinningLevel(BeautyParams params, float level) {
+		params.lowJawThinningLevel = level;
+		return level;
 	}
 
     public static final int CHEEK_BONE_THINNING_LEVEL_FIELD_NUMBER = 5;
     private float cheekBoneThinningLevel;
-    public static float setCheekBoneThinningLevel(BeautyParams params, float levle) {
-		params.cheekBoneThinningLevel = levle;
-		return levle;
+    public static float setCheekBoneThinningLevel(BeautyParams params, float level) {
+		params.cheekBoneThinningLevel = level;
+		return level;
 	}
     @Override
     public float getCheekBoneThinningLevel() {
       return cheekBoneThinningLevel;
     }
-    public static float setNoseThinningLevel(BeautyParams params, float levle) {
-		params.noseThinningLevel = levle;
-		return levle;
+    public static float setNoseThinningLevel(BeautyParams params, float level) {
+		params.noseThinningLevel = level;
+		return level;
 	}
 
     public static final int LOW_JAW_THINNING_LEVEL_FIELD_NUMBER = 6;
     private float lowJawThinningLevel;
-    public static float setChinAlterLevel(BeautyParams params, float levle) {
-		params.chinAlterLevel = levle;
-		return levle;
+    public static float setChinAlterLevel(BeautyParams params, float level) {
+		params.chinAlterLevel = level;
+		return level;
 	}
     @Override
     public float getLowJawThinningLevel() {
       return lowJawThinningLevel;
     }
-    public static float setEyeRoundLevel(BeautyParams params, float levle) {
-		params.eyeRoundLevel = levle;
-		return levle;
+    public static float setEyeRoundLevel(BeautyParams params, float level) {
+		params.eyeRoundLevel = level;
+		return level;
 	}
 
     public static final int EYE_ENLARGE_LEVEL_FIELD_NUMBER = 7;
     private float eyeEnlargeLevel;
-    public static float setCheekThinningLevel(BeautyParams params, float levle) {
-		params.cheekThinningLevel = levle;
-		return levle;
+    public static float setCheekThinningLevel(BeautyParams params, float level) {
+		params.cheekThinningLevel = level;
+		return level;
 	}
     @Override
     public float getEyeEnlargeLevel() {
       return eyeEnlargeLevel;
     }
-    public static float setCheekNarrowLevel(BeautyParams params, float levle) {
-		params.cheekNarrowLevel = levle;
-		return levle;
+    public static float setCheekNarrowLevel(BeautyParams params, float level) {
+		params.cheekNarrowLevel = level;
+		return level;
 	}
 
     public static final int EYE_ROUND_LEVEL_FIELD_NUMBER = 8;
     private float eyeRoundLevel;
-    public static float setCheekVLevel(BeautyParams params, float levle) {
-		params.cheekVLevel = levle;
-		return levle;
+    public static float setCheekVLevel(BeautyParams params, float level) {
+		params.cheekVLevel = level;
+		return level;
 	}
     @Override
     public float getEyeRoundLevel() {
@@ -371,7 +371,7 @@ public final class FaceBeautyProto {
       return philtrumAlterLevel;
     }
 
-    public static final int SMILE_ALTER_LEVEl_FIELD_NUMBER = 18;
+    public static final int SMILE_ALTER_LEVEL_FIELD_NUMBER = 18;
     private float smileAlterLevel;
     public static BeautyParams parseFrom(
             CodedInputStream input)
@@ -611,7 +611,7 @@ public final class FaceBeautyProto {
       hash = (37 * hash) + PHILTRUM_ALTER_LEVEL_FIELD_NUMBER;
       hash = (53 * hash) + Float.floatToIntBits(
           getPhiltrumAlterLevel());
-      hash = (37 * hash) + SMILE_ALTER_LEVEl_FIELD_NUMBER;
+      hash = (37 * hash) + SMILE_ALTER_LEVEL_FIELD_NUMBER;
       hash = (53 * hash) + Float.floatToIntBits(
           getSmileAlterLevel());
       hash = (29 * hash) + unknownFields.hashCode();
@@ -843,7 +843,7 @@ public final class FaceBeautyProto {
       private float smileAlterLevel;
 
       public static final Descriptors.Descriptor getDescriptor() {
-        return FaceBeautyProto.getDescriptor2();
+        return FaceBeautyProto.getMessageDescriptor();
       }
 
       @Override
@@ -894,7 +894,7 @@ public final class FaceBeautyProto {
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-        return FaceBeautyProto.getDescriptor2();
+        return FaceBeautyProto.getMessageDescriptor();
       }
 
       @Override

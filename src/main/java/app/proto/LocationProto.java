@@ -132,22 +132,22 @@ public final class LocationProto {
             }
         }
 
-        public static Object getNameRaw(LevelMessage ret) {
-            return ret.name;
+        public static Object getNameRaw(LevelMessage message) {
+            return message.name;
         }
 
-        public static Object setNameRaw(LevelMessage ret, Object s) {
-            ret.name = s;
+        public static Object setNameRaw(LevelMessage message, Object s) {
+            message.name = s;
             return s;
         }
 
-        public static float setLevelRaw(LevelMessage ret, float level) {
-            ret.level = level;
+        public static float setLevelRaw(LevelMessage message, float level) {
+            message.level = level;
             return level;
         }
 
-        public static UnknownFieldSet getUnknownFieldSet(LevelMessage ret) {
-            return ret.unknownFields;
+        public static UnknownFieldSet getUnknownFieldSet(LevelMessage message) {
+            return message.unknownFields;
         }
 
         public static final Descriptor

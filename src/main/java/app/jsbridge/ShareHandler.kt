@@ -29,10 +29,10 @@ class ShareHandler(context: Activity) : BridgeHandler {
             if (req.img == null || req.img.size() == 0) {
                 // Here the image is empty, so the bytes handed to shareWeb are empty too.
                 ShareHelper.shareWeb(activity, req.url, req.title, req.context, req.img.toByteArray(), type, object : UMShareListener {
-                    override fun onStart(p0: SHARE_MEDIA?) {
+                    override fun onStart(platform: SHARE_MEDIA?) {
                     }
 
-                    override fun onResult(p0: SHARE_MEDIA?) {
+                    override fun onResult(platform: SHARE_MEDIA?) {
                     }
 
                     // Share errors are only toasted and logged; the web side is never told,
@@ -44,16 +44,16 @@ class ShareHandler(context: Activity) : BridgeHandler {
                         }
                     }
 
-                    override fun onCancel(p0: SHARE_MEDIA?) {
+                    override fun onCancel(platform: SHARE_MEDIA?) {
                     }
 
                 })
             } else {
                 ShareHelper.shareImage(activity, req.img.toByteArray(), type, object : UMShareListener {
-                    override fun onStart(p0: SHARE_MEDIA?) {
+                    override fun onStart(platform: SHARE_MEDIA?) {
                     }
 
-                    override fun onResult(p0: SHARE_MEDIA?) {
+                    override fun onResult(platform: SHARE_MEDIA?) {
                     }
 
                     override fun onError(type: SHARE_MEDIA?, error: Throwable?) {
@@ -63,7 +63,7 @@ class ShareHandler(context: Activity) : BridgeHandler {
                         }
                     }
 
-                    override fun onCancel(p0: SHARE_MEDIA?) {
+                    override fun onCancel(platform: SHARE_MEDIA?) {
                     }
 
                 })
